@@ -1,0 +1,56 @@
+package com.talvimex.invested;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Answer screen whose button4 moves on to avoidquiz3, the third question.
+ */
+public class avoidquizno2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_avoidquizno2);
+
+        Animation fadeIn7 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn7.setDuration(1000);
+
+        // The 1000 ms offset plus the 500 ms duration means button4 is fully visible 1500 ms after
+        // the screen opens.
+        Animation fadeIn8 = new AlphaAnimation(0, 1);
+        fadeIn8.setDuration(500);
+        fadeIn8.setStartOffset(1000);
+        findViewById(R.id.button4).startAnimation(fadeIn8);
+
+        defineButtons();
+    }
+
+    public void defineButtons(){
+        findViewById(R.id.button4).setOnClickListener(buttonClickListener);
+        findViewById(R.id.toolbar).setOnClickListener(buttonClickListener);
+    }
+
+    /**
+     * This is created with the field, so it exists before onCreate calls defineButtons.
+     */
+    private View.OnClickListener buttonClickListener = new View.OnClickListener(){
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()){
+                case R.id.toolbar:
+                    startActivity(new Intent(avoidquizno2.this, dash.class));
+                    break;
+                case R.id.button4:
+                    startActivity(new Intent(avoidquizno2.this, avoidquiz3.class));
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    break;
+            }
+        }
+    };
+}

@@ -1,0 +1,56 @@
+package com.talvimex.invested;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Reached from button5 of goalsquiz. Like goalsquizno, it continues to goalsquiz2.
+ */
+public class goalsquizyes extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_goalsquizyes);
+
+        Animation rss = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        rss.setDuration(1000);
+        Animation principalMove = new AlphaAnimation(0, 1);
+        principalMove.setDuration(500);
+        // The button waits 1000 ms, then fades in for 500 ms, so it is fully visible at 1500 ms.
+        principalMove.setStartOffset(1000);
+        View btn2 = findViewById(R.id.button4);
+        btn2.startAnimation(principalMove);
+
+        defineButtons();
+    }
+
+    /**
+     * button4 moves on with a cross-fade. The toolbar returns to dash.
+     */
+    private View.OnClickListener buttonClickListener = new View.OnClickListener() {
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.button4:
+                    Intent i4 = new Intent(goalsquizyes.this, goalsquiz2.class);
+                    startActivity(i4);
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    break;
+                case R.id.toolbar:
+                    Intent i6 = new Intent(goalsquizyes.this, dash.class);
+                    startActivity(i6);
+                    break;
+            }
+        }
+    };
+
+    public void defineButtons() {
+        findViewById(R.id.button4).setOnClickListener(buttonClickListener);
+        findViewById(R.id.toolbar).setOnClickListener(buttonClickListener);
+    }
+}

@@ -1,0 +1,97 @@
+package com.talvimex.invested;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Second quiz screen: button3 leads to investingquizyes2, and button4 and button5 both lead to
+ * investingquizno2.
+ */
+public class investingquiz2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_investingquiz2);
+
+        // load the animation
+        Animation animFadein = AnimationUtils.loadAnimation(this,
+                android.R.anim.fade_in);
+        // set animation duration
+        animFadein.setDuration(1000);
+        // 500 ms fades at offsets 0, 500 and 1000 ms chain the buttons: button3 is visible by 500
+        // ms, button4 by 1000 and button5 by 1500.
+        Animation fadeIn = new AlphaAnimation(0, 1);
+        fadeIn.setDuration(500);
+        fadeIn.setStartOffset(0);
+        findViewById(R.id.button3).startAnimation(fadeIn);
+
+        Animation animFadein2 = AnimationUtils.loadAnimation(this,
+                android.R.anim.fade_in);
+        // set animation duration
+        animFadein2.setDuration(1000);
+        Animation fadeIn2 = new AlphaAnimation(0, 1);
+        fadeIn2.setDuration(500);
+        fadeIn2.setStartOffset(500);
+        findViewById(R.id.button4).startAnimation(fadeIn2);
+
+        Animation animFadein3 = AnimationUtils.loadAnimation(this,
+                android.R.anim.fade_in);
+        // set animation duration
+        animFadein3.setDuration(1000);
+        Animation fadeIn3 = new AlphaAnimation(0, 1);
+        fadeIn3.setDuration(500);
+        fadeIn3.setStartOffset(1000);
+        findViewById(R.id.button5).startAnimation(fadeIn3);
+        // Must follow setContentView, since defineButtons looks up ids in this layout.
+        defineButtons();
+    }
+
+    /**
+     * Built when the activity is constructed, so it is not null by the time onCreate registers it.
+     */
+    private android.view.View.OnClickListener buttonClickListener = new android.view.View.OnClickListener() {
+        public void onClick(View v) {
+            switch (v.getId()) {
+                // Only the toolbar skips overridePendingTransition, so going back to dash uses the
+                // default transition.
+                case R.id.toolbar:
+                    startActivity(new Intent(investingquiz2.this,
+                            dash.class));
+                    break;
+                case R.id.button3:
+                    startActivity(new Intent(investingquiz2.this,
+                            investingquizyes2.class));
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    break;
+                case R.id.button4:
+                    startActivity(new Intent(investingquiz2.this,
+                            investingquizno2.class));
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    break;
+                case R.id.button5:
+                    startActivity(new Intent(investingquiz2.this,
+                            investingquizno2.class));
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    break;
+            }
+        }
+    };
+
+    /**
+     * All four ids must be in activity_investingquiz2, since a missing one makes findViewById
+     * return null and setOnClickListener throw.
+     */
+    public void defineButtons() {
+        findViewById(R.id.button3).setOnClickListener(buttonClickListener);
+        findViewById(R.id.button4).setOnClickListener(buttonClickListener);
+        findViewById(R.id.button5).setOnClickListener(buttonClickListener);
+        findViewById(R.id.toolbar).setOnClickListener(buttonClickListener);
+    }
+
+}

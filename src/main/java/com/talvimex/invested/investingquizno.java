@@ -1,0 +1,59 @@
+package com.talvimex.invested;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Answer screen reached from investingquiz. Its forward step, button4, leads to investingquiz2,
+ * the same target as investingquizyes.
+ */
+public class investingquizno extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_investingquizno);
+
+        // set animation duration
+        Animation animFadein = AnimationUtils.loadAnimation(this,
+                android.R.anim.fade_in);
+        animFadein.setDuration(1000);
+        Animation fadeIn = new AlphaAnimation(0, 1);
+        fadeIn.setDuration(500);
+        // button4 starts fading at 1000 ms and is fully shown at 1500 ms.
+        fadeIn.setStartOffset(1000);
+        findViewById(R.id.button4).startAnimation(fadeIn);
+        defineButtons();
+    }
+
+    private android.view.View.OnClickListener buttonClickListener = new android.view.View.OnClickListener() {
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.toolbar:
+                    startActivity(new Intent(investingquizno.this,
+                            dash.class));
+                    break;
+                case R.id.button4:
+                    startActivity(new Intent(investingquizno.this,
+                            investingquiz2.class));
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    break;
+            }
+        }
+    };
+
+    /**
+     * Both ids must be in activity_investingquizno, or findViewById returns null and the call
+     * throws.
+     */
+    public void defineButtons() {
+        findViewById(R.id.button4).setOnClickListener(buttonClickListener);
+        findViewById(R.id.toolbar).setOnClickListener(buttonClickListener);
+    }
+
+}
