@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each row is a screen, then the ids tapped on it, each followed by the screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -216,6 +217,8 @@ public class NavigationTest {
                 String[] idAndNext = step.trim().split(" ");
                 Intent next = tap(screen, idAndNext[0]);
                 assertNotNull(screen + " " + idAndNext[0] + " opens nothing", next);
+                assertNotNull(idAndNext[1] + " is not in the manifest",
+                        RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0));
                 assertEquals(screen + " " + idAndNext[0], NavigationTest.class.getPackage().getName() + "." + idAndNext[1],
                         next.getComponent().getClassName());
             }
