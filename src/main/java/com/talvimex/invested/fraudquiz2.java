@@ -77,8 +77,7 @@ public class fraudquiz2 extends AppCompatActivity {
                     break;
 
                 case R.id.button5:
-                    // This answer skips ahead to fraudquizno3, the third question's result screen.
-                    intent = new Intent(fraudquiz2.this, fraudquizno3.class);
+                    intent = new Intent(fraudquiz2.this, fraudquizno2.class);
                     startActivity(intent);
                     overridePendingTransition(android.R.anim.fade_in,
                             android.R.anim.fade_out);

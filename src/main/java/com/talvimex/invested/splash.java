@@ -33,14 +33,15 @@ public class splash extends AppCompatActivity {
         splash = (AnimationDrawable)splashImageView.getBackground();
         splash.start();
 
-        // After 2000 ms dash opens with a cross-fade. This activity is not finished here, so it
-        // stays on the back stack.
+        // After 2000 ms dash opens with a cross-fade, and this activity finishes so that back does
+        // not return to it.
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
                 Intent mainIntent = new Intent(splash.this, dash.class);
                 splash.this.startActivity(mainIntent);
                 splash.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                splash.this.finish();
             }
         }, SPLASH_DISPLAY_LENGTH);
     }

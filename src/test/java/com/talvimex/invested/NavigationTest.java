@@ -86,7 +86,7 @@ public class NavigationTest {
             "fluquizyes2: button4 fluquiz3",
             "fluquizyes3: button4 dash",
             "fraudquiz: button3 fraudquizno, button4 fraudquizyes",
-            "fraudquiz2: button3 fraudquizno2, button4 fraudquizyes2, button5 fraudquizno3",
+            "fraudquiz2: button3 fraudquizno2, button4 fraudquizyes2, button5 fraudquizno2",
             "fraudquiz3: button3 fraudquizno3, button4 fraudquizyes3",
             "fraudquizno: button4 fraudquiz2",
             "fraudquizno2: button4 fraudquiz3",
