@@ -30,7 +30,7 @@ public class avoid extends AppCompatActivity {
         anim.setDuration(1000);
         final Animation buttonFade = new AlphaAnimation(0.00f, 1.00f);
         buttonFade.setDuration(500);
-        buttonFade.setStartOffset(0000);
+        buttonFade.setStartOffset(0);
         findViewById(R.id.button).startAnimation(buttonFade);
 
         final Animation anim1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
@@ -52,7 +52,7 @@ public class avoid extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The ad view comes from the inflated layout, so this must stay after setContentView, or
         // findViewById finds nothing.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -79,7 +79,7 @@ public class diversification extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // activity_diversification must contain adView. Otherwise mAdView is null and loadAd
         // throws.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested in onCreate, so each new instance of this screen asks for a
         // fresh ad.

@@ -47,7 +47,7 @@ public class fundamental extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The banner comes from the layout, so it is looked up after setContentView. The SDK is
         // initialized before the request is made.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         defineButtons();

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class goalsquizyes3 extends AppCompatActivity {
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -51,7 +51,7 @@ public class investing extends AppCompatActivity {
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The cast requires the adView in activity_investing to be an AdView. Any other view type
         // throws ClassCastException here.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -57,7 +57,7 @@ public class investingquiz extends AppCompatActivity {
      * A field initializer runs when the activity is constructed, so the listener exists before
      * onCreate calls defineButtons.
      */
-    private android.view.View.OnClickListener buttonClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener buttonClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             switch (v.getId()) {
                 // The toolbar returns to dash with the default transition, while the answer

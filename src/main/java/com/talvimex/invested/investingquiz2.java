@@ -55,7 +55,7 @@ public class investingquiz2 extends AppCompatActivity {
     /**
      * Built when the activity is constructed, so it is not null by the time onCreate registers it.
      */
-    private android.view.View.OnClickListener buttonClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener buttonClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             switch (v.getId()) {
                 // Only the toolbar skips overridePendingTransition, so going back to dash uses the

@@ -31,7 +31,7 @@ public class investingquizno extends AppCompatActivity {
         defineButtons();
     }
 
-    private android.view.View.OnClickListener buttonClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener buttonClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.toolbar:

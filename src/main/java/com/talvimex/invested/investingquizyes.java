@@ -30,7 +30,7 @@ public class investingquizyes extends AppCompatActivity {
         defineButtons();
     }
 
-    private android.view.View.OnClickListener buttonClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener buttonClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             switch (v.getId()) {
                 // The toolbar goes back to dash with the default transition, unlike the fade on

@@ -45,7 +45,7 @@ public class investingquizyes3 extends AppCompatActivity {
         defineButtons();
     }
 
-    private android.view.View.OnClickListener buttonClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener buttonClickListener = new View.OnClickListener() {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.toolbar:

@@ -26,7 +26,7 @@ public class splash extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        ImageView splashImageView = (ImageView)findViewById(R.id.creativity);
+        ImageView splashImageView = findViewById(R.id.creativity);
         splashImageView.setBackgroundResource(R.drawable.splashnew);
         // The cast holds only while the splashnew drawable is an animation list. start() then runs
         // its frames.

@@ -83,7 +83,7 @@ public class stockpicking extends AppCompatActivity {
 
         // The banner is requested again on every onCreate, using an AdRequest built with no extra
         // options.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

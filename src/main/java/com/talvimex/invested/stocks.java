@@ -77,7 +77,7 @@ public class stocks extends AppCompatActivity {
         // Mobile Ads is initialized before the banner request. adView must exist in
         // activity_stocks, or findViewById returns null and loadAd throws.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

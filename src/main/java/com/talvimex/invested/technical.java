@@ -45,7 +45,7 @@ public class technical extends AppCompatActivity {
         animation.setDuration(1000);
         Animation fade = new AlphaAnimation(0.0f, 1.0f);
         fade.setDuration(500);
-        fade.setStartOffset(00);
+        fade.setStartOffset(0);
         // The fades are staggered: button is visible by 500 ms, button2 from 500 to 1000 ms, and
         // scroll from 1000 to 2000 ms.
         findViewById(R.id.button).startAnimation(fade);

@@ -52,7 +52,7 @@ public class techquiz extends AppCompatActivity {
         animation.setDuration(1000);
         Animation fade = new AlphaAnimation(0.0f, 1.0f);
         fade.setDuration(500);
-        fade.setStartOffset(00);
+        fade.setStartOffset(0);
         // The answers appear one after another: button3 is visible by 500 ms, button4 from 500 to
         // 1000 ms, and button5 from 1000 to 1500 ms.
         findViewById(R.id.button3).startAnimation(fade);

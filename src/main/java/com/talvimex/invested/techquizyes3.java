@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  * finished loading by then, it is shown first.
  */
 public class techquizyes3 extends AppCompatActivity {
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
