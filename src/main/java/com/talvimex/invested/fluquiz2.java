@@ -19,8 +19,8 @@ public class fluquiz2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fluquiz2);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // The buttons fade in one after another. Each fade lasts 500 ms and the offsets step by
         // 500 ms, so button3 fades over 0–500 ms, button4 over 500–1000 ms and button5 over
@@ -31,16 +31,16 @@ public class fluquiz2 extends AppCompatActivity {
         findViewById(R.id.button3).startAnimation(fadeIn);
 
 
-        btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(500);
         findViewById(R.id.button4).startAnimation(fadeIn);
 
 
-        btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(1000);

@@ -19,8 +19,8 @@ public class fluquiz3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fluquiz3);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // Same stagger as the previous question: 500 ms fades at offsets 0, 500 and 1000 ms. The
         // last button is fully shown 1500 ms after creation.
@@ -30,16 +30,16 @@ public class fluquiz3 extends AppCompatActivity {
         findViewById(R.id.button3).startAnimation(fadeIn);
 
 
-        btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(500);
         findViewById(R.id.button4).startAnimation(fadeIn);
 
 
-        btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(1000);

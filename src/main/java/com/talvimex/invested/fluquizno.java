@@ -19,8 +19,8 @@ public class fluquizno extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fluquizno);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // The 1000 ms start offset delays the single fade, so button4 fades in between 1000 and
         // 1500 ms after creation.

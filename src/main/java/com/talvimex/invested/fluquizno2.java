@@ -19,8 +19,8 @@ public class fluquizno2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fluquizno2);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // button4 fades in over 500 ms, starting 1000 ms after creation, so it is fully shown at
         // 1500 ms.

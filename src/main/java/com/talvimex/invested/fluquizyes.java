@@ -18,8 +18,8 @@ public class fluquizyes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fluquizyes);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // A single 500 ms fade delayed by 1000 ms, so button4 is fully visible 1500 ms after
         // creation.

@@ -19,8 +19,8 @@ public class fluquizyes2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fluquizyes2);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // The fade starts 1000 ms after creation and lasts 500 ms, ending at 1500 ms.
         Animation fadeIn = new AlphaAnimation(0, 1);

@@ -28,8 +28,8 @@ public class fraud extends AppCompatActivity {
 
         AnimationSet s = new AnimationSet(true);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
@@ -37,8 +37,8 @@ public class fraud extends AppCompatActivity {
         findViewById(R.id.button).startAnimation(fadeIn);
 
 
-        btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(500);
@@ -46,8 +46,8 @@ public class fraud extends AppCompatActivity {
 
 
 
-        btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
         fadeIn = new AlphaAnimation(0, 1);
         // The scroll content fades over 1000 ms instead of 500 ms, starting at 1000 ms. It is
         // fully visible 2000 ms after creation, after button (0–500 ms) and button2 (500–1000 ms).

@@ -18,8 +18,8 @@ public class fraudquiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fraudquiz);
 
-        Animation btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // Two staggered 500 ms fades: button3 fades over 0–500 ms and button4 over 500–1000 ms.
         Animation fadeIn = new AlphaAnimation(0, 1);
@@ -28,8 +28,8 @@ public class fraudquiz extends AppCompatActivity {
         findViewById(R.id.button3).startAnimation(fadeIn);
 
 
-        btn1 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        btn1.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        anim.setDuration(1000);
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(500);

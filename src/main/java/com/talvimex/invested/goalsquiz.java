@@ -19,33 +19,33 @@ public class goalsquiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goalsquiz);
 
-        Animation clockwise = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        clockwise.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         // Fades from fully transparent to fully opaque over 500 ms with no delay, so button3 is
         // the first to appear.
-        Animation titleMove = new AlphaAnimation(0, 1);
-        titleMove.setDuration(500);
-        titleMove.setStartOffset(0);
+        Animation button3Fade = new AlphaAnimation(0, 1);
+        button3Fade.setDuration(500);
+        button3Fade.setStartOffset(0);
         View btn = findViewById(R.id.button3);
-        btn.startAnimation(titleMove);
+        btn.startAnimation(button3Fade);
 
-        Animation rss = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        rss.setDuration(1000);
-        Animation principalMove = new AlphaAnimation(0, 1);
-        principalMove.setDuration(500);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
+        Animation button4Fade = new AlphaAnimation(0, 1);
+        button4Fade.setDuration(500);
         // Start offsets rise by 500 ms per button. button3 shows at 0–500 ms, button4 at 500–1000
         // ms and button5 at 1000–1500 ms.
-        principalMove.setStartOffset(500);
+        button4Fade.setStartOffset(500);
         View btn2 = findViewById(R.id.button4);
-        btn2.startAnimation(principalMove);
+        btn2.startAnimation(button4Fade);
 
-        Animation werqwe = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        werqwe.setDuration(1000);
-        Animation principalMove2 = new AlphaAnimation(0, 1);
-        principalMove2.setDuration(500);
-        principalMove2.setStartOffset(1000);
+        Animation fadeIn3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn3.setDuration(1000);
+        Animation button5Fade = new AlphaAnimation(0, 1);
+        button5Fade.setDuration(500);
+        button5Fade.setStartOffset(1000);
         View btn3 = findViewById(R.id.button5);
-        btn3.startAnimation(principalMove2);
+        btn3.startAnimation(button5Fade);
 
         this.defineButtons();
     }

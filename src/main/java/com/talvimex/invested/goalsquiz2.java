@@ -19,22 +19,22 @@ public class goalsquiz2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goalsquiz2);
 
-        Animation clockwise = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        clockwise.setDuration(1000);
-        Animation titleMove = new AlphaAnimation(0, 1);
-        titleMove.setDuration(500);
-        titleMove.setStartOffset(0);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
+        Animation button3Fade = new AlphaAnimation(0, 1);
+        button3Fade.setDuration(500);
+        button3Fade.setStartOffset(0);
         View btn = findViewById(R.id.button3);
-        btn.startAnimation(titleMove);
+        btn.startAnimation(button3Fade);
 
-        Animation rss = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        rss.setDuration(1000);
-        Animation principalMove = new AlphaAnimation(0, 1);
-        principalMove.setDuration(500);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
+        Animation button4Fade = new AlphaAnimation(0, 1);
+        button4Fade.setDuration(500);
         // Starts 500 ms after button3, so the second button fades in between 500 and 1000 ms.
-        principalMove.setStartOffset(500);
+        button4Fade.setStartOffset(500);
         View btn2 = findViewById(R.id.button4);
-        btn2.startAnimation(principalMove);
+        btn2.startAnimation(button4Fade);
 
         this.defineButtons();
     }

@@ -19,31 +19,31 @@ public class goalsquiz3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goalsquiz3);
 
-        Animation clockwise = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        clockwise.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         // Uses the same staggered fade as the first question: offsets of 0, 500 and 1000 ms at 500
         // ms each, so the last button is fully visible at 1500 ms.
-        Animation titleMove = new AlphaAnimation(0, 1);
-        titleMove.setDuration(500);
-        titleMove.setStartOffset(0);
+        Animation button3Fade = new AlphaAnimation(0, 1);
+        button3Fade.setDuration(500);
+        button3Fade.setStartOffset(0);
         View btn = findViewById(R.id.button3);
-        btn.startAnimation(titleMove);
+        btn.startAnimation(button3Fade);
 
-        Animation rss = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        rss.setDuration(1000);
-        Animation principalMove = new AlphaAnimation(0, 1);
-        principalMove.setDuration(500);
-        principalMove.setStartOffset(500);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
+        Animation button4Fade = new AlphaAnimation(0, 1);
+        button4Fade.setDuration(500);
+        button4Fade.setStartOffset(500);
         View btn2 = findViewById(R.id.button4);
-        btn2.startAnimation(principalMove);
+        btn2.startAnimation(button4Fade);
 
-        Animation werqwe = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        werqwe.setDuration(1000);
-        Animation principalMove2 = new AlphaAnimation(0, 1);
-        principalMove2.setDuration(500);
-        principalMove2.setStartOffset(1000);
+        Animation fadeIn3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn3.setDuration(1000);
+        Animation button5Fade = new AlphaAnimation(0, 1);
+        button5Fade.setDuration(500);
+        button5Fade.setStartOffset(1000);
         View btn3 = findViewById(R.id.button5);
-        btn3.startAnimation(principalMove2);
+        btn3.startAnimation(button5Fade);
 
         this.defineButtons();
     }

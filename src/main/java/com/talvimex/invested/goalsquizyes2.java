@@ -18,14 +18,14 @@ public class goalsquizyes2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goalsquizyes2);
 
-        Animation rss = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        rss.setDuration(1000);
-        Animation principalMove = new AlphaAnimation(0, 1);
-        principalMove.setDuration(500);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
+        Animation button4Fade = new AlphaAnimation(0, 1);
+        button4Fade.setDuration(500);
         // The button waits 1000 ms, then fades in for 500 ms, so it is fully visible at 1500 ms.
-        principalMove.setStartOffset(1000);
+        button4Fade.setStartOffset(1000);
         View btn2 = findViewById(R.id.button4);
-        btn2.startAnimation(principalMove);
+        btn2.startAnimation(button4Fade);
 
         defineButtons();
     }

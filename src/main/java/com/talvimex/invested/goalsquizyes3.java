@@ -26,13 +26,13 @@ public class goalsquizyes3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goalsquizyes3);
 
-        Animation rss = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        rss.setDuration(1000);
-        Animation principalMove = new AlphaAnimation(0, 1);
-        principalMove.setDuration(500);
-        principalMove.setStartOffset(1000);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
+        Animation button4Fade = new AlphaAnimation(0, 1);
+        button4Fade.setDuration(500);
+        button4Fade.setStartOffset(1000);
         View btn2 = findViewById(R.id.button4);
-        btn2.startAnimation(principalMove);
+        btn2.startAnimation(button4Fade);
 
         // The ad SDK is initialised here, before the interstitial is created and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -27,32 +27,32 @@ public class interest extends AppCompatActivity {
 
         //ANIMATIONS
         AnimationSet s = new AnimationSet(true);
-        Animation clockwise = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        clockwise.setDuration(1000);
-        Animation titleMove = new AlphaAnimation(0, 1);
-        titleMove.setDuration(500);
-        titleMove.setStartOffset(0);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
+        Animation buttonFade = new AlphaAnimation(0, 1);
+        buttonFade.setDuration(500);
+        buttonFade.setStartOffset(0);
         View btn = findViewById(R.id.button);
-        btn.startAnimation(titleMove);
+        btn.startAnimation(buttonFade);
 
-        Animation rss = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        rss.setDuration(1000);
-        Animation principalMove = new AlphaAnimation(0, 1);
-        principalMove.setDuration(500);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
+        Animation button2Fade = new AlphaAnimation(0, 1);
+        button2Fade.setDuration(500);
         // button2 starts 500 ms after button, so the two fade in at 0–500 ms and 500–1000 ms.
-        principalMove.setStartOffset(500);
-        View rssImg = findViewById(R.id.button2);
-        rssImg.startAnimation(principalMove);
+        button2Fade.setStartOffset(500);
+        View btn2 = findViewById(R.id.button2);
+        btn2.startAnimation(button2Fade);
 
-        Animation werqwe = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        werqwe.setDuration(1000);
-        Animation principalMove2 = new AlphaAnimation(0, 1);
+        Animation fadeIn3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn3.setDuration(1000);
+        Animation scrollFade = new AlphaAnimation(0, 1);
         // The scroll content waits 1000 ms, then fades in for 1000 ms, so it is fully visible at
         // 2000 ms, after both buttons.
-        principalMove2.setDuration(1000);
-        principalMove2.setStartOffset(1000);
-        View werw = findViewById(R.id.scroll);
-        werw.startAnimation(principalMove2);
+        scrollFade.setDuration(1000);
+        scrollFade.setStartOffset(1000);
+        View scroll = findViewById(R.id.scroll);
+        scroll.startAnimation(scrollFade);
 
         //ADS
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -19,8 +19,8 @@ public class interestquiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interestquiz);
 
-        Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         // Each button gets its own AlphaAnimation because the start offset belongs to the
         // Animation instance. Sharing one would make all three buttons fade in together.
         Animation myFadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
@@ -28,8 +28,8 @@ public class interestquiz extends AppCompatActivity {
         myFadeInAnimation.setStartOffset(0);
         findViewById(R.id.button3).startAnimation(myFadeInAnimation);
 
-        Animation fadeOut2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut2.setDuration(1000);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
         Animation myFadeInAnimation2 = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation2.setDuration(500);
         // Offsets step by 500 ms and each fade lasts 500 ms, so the buttons fade in one after
@@ -37,8 +37,8 @@ public class interestquiz extends AppCompatActivity {
         myFadeInAnimation2.setStartOffset(500);
         findViewById(R.id.button4).startAnimation(myFadeInAnimation2);
 
-        Animation fadeOut3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut3.setDuration(1000);
+        Animation fadeIn3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn3.setDuration(1000);
         Animation myFadeInAnimation3 = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation3.setDuration(500);
         myFadeInAnimation3.setStartOffset(1000);

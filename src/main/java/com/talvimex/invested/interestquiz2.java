@@ -18,15 +18,15 @@ public class interestquiz2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interestquiz2);
-        Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         Animation myFadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation.setDuration(500);
         myFadeInAnimation.setStartOffset(0);
         findViewById(R.id.button3).startAnimation(myFadeInAnimation);
 
-        Animation fadeOut2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut2.setDuration(1000);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
         // A separate instance holds the 500 ms offset, so the second fade starts just as the first
         // 500 ms fade ends.
         Animation myFadeInAnimation2 = new AlphaAnimation(0.0f, 1.0f);

@@ -18,15 +18,15 @@ public class interestquiz3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interestquiz3);
-        Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         Animation myFadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation.setDuration(500);
         myFadeInAnimation.setStartOffset(0);
         findViewById(R.id.button3).startAnimation(myFadeInAnimation);
 
-        Animation fadeOut2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut2.setDuration(1000);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
         // Each button needs its own instance because the start offset is stored on the Animation
         // itself.
         Animation myFadeInAnimation2 = new AlphaAnimation(0.0f, 1.0f);
@@ -34,8 +34,8 @@ public class interestquiz3 extends AppCompatActivity {
         myFadeInAnimation2.setStartOffset(500);
         findViewById(R.id.button4).startAnimation(myFadeInAnimation2);
 
-        Animation fadeOut3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut3.setDuration(1000);
+        Animation fadeIn3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn3.setDuration(1000);
         Animation myFadeInAnimation3 = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation3.setDuration(500);
         // The third offset of 1000 ms completes the 500 ms staircase: the fades run 0–500,

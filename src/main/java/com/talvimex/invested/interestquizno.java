@@ -18,8 +18,8 @@ public class interestquizno extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interestquizno);
-        Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         Animation myFadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation.setDuration(500);
         // The single button's fade runs from 1000 to 1500 ms after it starts.

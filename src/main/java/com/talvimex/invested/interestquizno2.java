@@ -18,8 +18,8 @@ public class interestquizno2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interestquizno2);
-        Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         Animation myFadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation.setDuration(500);
         // The fade runs from 1000 to 1500 ms after it starts, the same timing as the other answer

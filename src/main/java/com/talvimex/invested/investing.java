@@ -24,22 +24,22 @@ public class investing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_investing);
         AnimationSet set = new AnimationSet(true);
-        Animation fadeOut = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut.setDuration(1000);
+        Animation fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn.setDuration(1000);
         Animation myFadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation.setDuration(500);
         myFadeInAnimation.setStartOffset(0);
         findViewById(R.id.button).startAnimation(myFadeInAnimation);
 
-        Animation fadeOut2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut2.setDuration(1000);
+        Animation fadeIn2 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn2.setDuration(1000);
         Animation myFadeInAnimation2 = new AlphaAnimation(0.0f, 1.0f);
         myFadeInAnimation2.setDuration(500);
         myFadeInAnimation2.setStartOffset(500);
         findViewById(R.id.button2).startAnimation(myFadeInAnimation2);
 
-        Animation fadeOut3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        fadeOut3.setDuration(1000);
+        Animation fadeIn3 = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        fadeIn3.setDuration(1000);
         Animation myFadeInAnimation3 = new AlphaAnimation(0.0f, 1.0f);
         // The scroll content fades over 1000 ms, twice as long as the buttons. It starts at 1000
         // ms, once button2's 500–1000 ms fade has ended, and finishes at 2000 ms.

@@ -28,8 +28,8 @@ public class vehicles extends AppCompatActivity {
 
         AnimationSet s = new AnimationSet(true);
 
-        Animation SlideFade = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // Each view gets a new AlphaAnimation so each keeps its own start offset. Timings: button
         // 0–500 ms, button2 500–1000 ms, scroll 1000–2000 ms.
@@ -39,8 +39,8 @@ public class vehicles extends AppCompatActivity {
         View welcome = findViewById(R.id.button);
         welcome.startAnimation(fadeIn);
 
-        SlideFade = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
@@ -48,8 +48,8 @@ public class vehicles extends AppCompatActivity {
         View more = findViewById(R.id.button2);
         more.startAnimation(fadeIn);
 
-        SlideFade = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(1000);

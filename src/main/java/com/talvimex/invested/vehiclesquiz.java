@@ -21,8 +21,8 @@ public class vehiclesquiz extends AppCompatActivity {
 
 
 
-        Animation SlideFade = AnimationUtils.loadAnimation(vehiclesquiz.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(vehiclesquiz.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // The three answers fade in one after another: button3 at 0–500 ms, button4 at 500–1000
         // ms, button5 at 1000–1500 ms. Each gets its own animation so the offsets stay separate.
@@ -32,8 +32,8 @@ public class vehiclesquiz extends AppCompatActivity {
         View welcome = findViewById(R.id.button3);
         welcome.startAnimation(fadeIn);
 
-        SlideFade = AnimationUtils.loadAnimation(vehiclesquiz.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(vehiclesquiz.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
@@ -41,8 +41,8 @@ public class vehiclesquiz extends AppCompatActivity {
         View more = findViewById(R.id.button4);
         more.startAnimation(fadeIn);
 
-        SlideFade = AnimationUtils.loadAnimation(vehiclesquiz.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(vehiclesquiz.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);

@@ -21,8 +21,8 @@ public class vehiclesquiz2 extends AppCompatActivity {
         setContentView(R.layout.activity_vehiclesquiz2);
 
 
-        Animation SlideFade = AnimationUtils.loadAnimation(vehiclesquiz2.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(vehiclesquiz2.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // button3 fades in over 0–500 ms and button4 over 500–1000 ms, each with its own
         // animation.
@@ -32,8 +32,8 @@ public class vehiclesquiz2 extends AppCompatActivity {
         View welcome = findViewById(R.id.button3);
         welcome.startAnimation(fadeIn);
 
-        SlideFade = AnimationUtils.loadAnimation(vehiclesquiz2.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(vehiclesquiz2.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);

@@ -21,8 +21,8 @@ public class vehiclesquiz3 extends AppCompatActivity {
         setContentView(R.layout.activity_vehiclesquiz3);
 
 
-        Animation SlideFade = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // The answers fade in one after another: button3 at 0–500 ms, button4 at 500–1000 ms,
         // button5 at 1000–1500 ms. A new animation per view keeps the offsets from overwriting
@@ -33,8 +33,8 @@ public class vehiclesquiz3 extends AppCompatActivity {
         View welcome = findViewById(R.id.button3);
         welcome.startAnimation(fadeIn);
 
-        SlideFade = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
@@ -42,8 +42,8 @@ public class vehiclesquiz3 extends AppCompatActivity {
         View more = findViewById(R.id.button4);
         more.startAnimation(fadeIn);
 
-        SlideFade = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        anim = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);

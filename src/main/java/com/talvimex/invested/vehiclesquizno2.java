@@ -21,8 +21,8 @@ public class vehiclesquizno2 extends AppCompatActivity {
         setContentView(R.layout.activity_vehiclesquizno2);
 
 
-        Animation SlideFade = AnimationUtils.loadAnimation(vehiclesquizno2.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(vehiclesquizno2.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // The button waits 1000 ms, then fades in over 500 ms, ending at 1500 ms.
         Animation fadeIn = new AlphaAnimation(0, 1);

@@ -19,8 +19,8 @@ public class vehiclesquizyes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehiclesquizyes);
 
-        Animation SlideFade = AnimationUtils.loadAnimation(vehiclesquizyes.this, android.R.anim.fade_in);
-        SlideFade.setDuration(1000);
+        Animation anim = AnimationUtils.loadAnimation(vehiclesquizyes.this, android.R.anim.fade_in);
+        anim.setDuration(1000);
 
         // The button waits 1000 ms, then fades in over 500 ms, ending at 1500 ms.
         Animation fadeIn = new AlphaAnimation(0, 1);
