@@ -64,8 +64,8 @@ public class riskquizyes3 extends AppCompatActivity {
         // The button is held at alpha 0 for 1000 ms, then fades in over 500 ms, and is fully
         // visible at 1500 ms.
         action.setStartOffset(1000);
-        View a_button = findViewById(R.id.button4);
-        a_button.startAnimation(action);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(action);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 

@@ -51,8 +51,8 @@ public class stockpickingquiz2 extends AppCompatActivity {
         action.setDuration(500);  // time between 0 and 1
         action.setStartOffset(0);
 
-        View a_button = findViewById(R.id.button3);
-        a_button.startAnimation(action);    // action is AlphaAnimation which fade in
+        View button3 = findViewById(R.id.button3);
+        button3.startAnimation(action);    // action is AlphaAnimation which fade in
 
         // for Button 2
         animation_start = AnimationUtils.loadAnimation(this,
@@ -64,8 +64,8 @@ public class stockpickingquiz2 extends AppCompatActivity {
         // Fade schedule, 500 ms each: button3 0–500 ms, button4 500–1000 ms, button5 1000–1500 ms.
         action.setStartOffset(500);
 
-        View z_button = findViewById(R.id.button4);
-        z_button.startAnimation(action);    // action is AlphaAnimation which fade in
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(action);    // action is AlphaAnimation which fade in
 
         // for Button 3
         animation_start = AnimationUtils.loadAnimation(this,
@@ -76,8 +76,8 @@ public class stockpickingquiz2 extends AppCompatActivity {
         action.setDuration(500);  // time between 0 and 1
         action.setStartOffset(1000);
 
-        View y_button = findViewById(R.id.button5);
-        y_button.startAnimation(action);    // action is AlphaAnimation which fade in
+        View button5 = findViewById(R.id.button5);
+        button5.startAnimation(action);    // action is AlphaAnimation which fade in
 
         defineButtons();
     }

@@ -48,8 +48,8 @@ public class stockpickingquiz3 extends AppCompatActivity {
         action.setDuration(500);  // time between 0 and 1
         action.setStartOffset(0);
 
-        View a_button = findViewById(R.id.button3);
-        a_button.startAnimation(action);    // action is AlphaAnimation which fade in
+        View button3 = findViewById(R.id.button3);
+        button3.startAnimation(action);    // action is AlphaAnimation which fade in
 
         // for Button 2
         animation_start = AnimationUtils.loadAnimation(this,
@@ -61,8 +61,8 @@ public class stockpickingquiz3 extends AppCompatActivity {
         // button4 starts its 500 ms fade at 500 ms, when button3's fade has ended.
         action.setStartOffset(500);
 
-        View z_button = findViewById(R.id.button4);
-        z_button.startAnimation(action);    // action is AlphaAnimation which fade in
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(action);    // action is AlphaAnimation which fade in
 
         defineButtons();
     }

@@ -63,8 +63,8 @@ public class stockpickingquizno3 extends AppCompatActivity {
         action.setDuration(500);
         // button4 stays at alpha 0 for 1000 ms, then fades in over 500 ms.
         action.setStartOffset(1000);
-        View a_button = findViewById(R.id.button4);
-        a_button.startAnimation(action);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(action);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 

@@ -41,8 +41,8 @@ public class stockpickingquizyes2 extends AppCompatActivity {
         action.setDuration(500);
         // button4 stays at alpha 0 for the first 1000 ms, then fades in over 500 ms.
         action.setStartOffset(1000);
-        View a_button = findViewById(R.id.button4);
-        a_button.startAnimation(action);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(action);
 
         defineButtons();
     }

@@ -82,10 +82,10 @@ public class stockpickingquizyes3 extends AppCompatActivity {
                 }
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stockpickingquizyes3.this, dash.class);
+                    Intent home = new Intent(stockpickingquizyes3.this, dash.class);
                     // No overridePendingTransition follows, so dash opens with the default
                     // transition.
-                    startActivity(log);
+                    startActivity(home);
 
                     break;
                 }

@@ -95,8 +95,8 @@ public class stocks extends AppCompatActivity {
                 /* When a button is clicked, perform the following */
                     case R.id.toolbar: {
                         //Return to the dash page
-                        Intent log = new Intent(stocks.this, dash.class);
-                        startActivity(log);
+                        Intent home = new Intent(stocks.this, dash.class);
+                        startActivity(home);
 
                         break;
                     }

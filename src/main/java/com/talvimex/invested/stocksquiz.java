@@ -90,10 +90,10 @@ public class stocksquiz extends AppCompatActivity {
                 }
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stocksquiz.this, dash.class);
+                    Intent home = new Intent(stocksquiz.this, dash.class);
                     // This page is not finished when dash opens, and dash uses the default
                     // transition.
-                    startActivity(log);
+                    startActivity(home);
 
                     break;
                 }

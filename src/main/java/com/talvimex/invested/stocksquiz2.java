@@ -91,10 +91,10 @@ public class stocksquiz2 extends AppCompatActivity {
 
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stocksquiz2.this, dash.class);
+                    Intent home = new Intent(stocksquiz2.this, dash.class);
                     // This page is not finished when dash opens, and dash uses the default
                     // transition.
-                    startActivity(log);
+                    startActivity(home);
 
                     break;
                 }

@@ -50,8 +50,8 @@ public class stocksquizno extends AppCompatActivity {
                 }
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stocksquizno.this, dash.class);
-                    startActivity(log);
+                    Intent home = new Intent(stocksquizno.this, dash.class);
+                    startActivity(home);
 
                     break;
                 }

@@ -50,8 +50,8 @@ public class stocksquizno2 extends AppCompatActivity {
                 }
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stocksquizno2.this, dash.class);
-                    startActivity(log);
+                    Intent home = new Intent(stocksquizno2.this, dash.class);
+                    startActivity(home);
 
                     break;
                 }

@@ -81,10 +81,10 @@ public class stocksquizno3 extends AppCompatActivity {
                 }
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stocksquizno3.this, dash.class);
+                    Intent home = new Intent(stocksquizno3.this, dash.class);
                     // No overridePendingTransition follows, so dash opens with the default
                     // transition.
-                    startActivity(log);
+                    startActivity(home);
 
                     break;
                 }

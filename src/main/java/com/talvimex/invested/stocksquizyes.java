@@ -48,8 +48,8 @@ public class stocksquizyes extends AppCompatActivity {
                 }
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stocksquizyes.this, dash.class);
-                    startActivity(log);
+                    Intent home = new Intent(stocksquizyes.this, dash.class);
+                    startActivity(home);
 
                     break;
                 }

@@ -49,8 +49,8 @@ public class stocksquizyes2 extends AppCompatActivity {
                 }
                 case R.id.toolbar: {
                     //Return to the dash page
-                    Intent log = new Intent(stocksquizyes2.this, dash.class);
-                    startActivity(log);
+                    Intent home = new Intent(stocksquizyes2.this, dash.class);
+                    startActivity(home);
 
                     break;
                 }

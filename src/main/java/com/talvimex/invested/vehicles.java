@@ -36,8 +36,8 @@ public class vehicles extends AppCompatActivity {
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(0);
-        View welcome = findViewById(R.id.button);
-        welcome.startAnimation(fadeIn);
+        View button = findViewById(R.id.button);
+        button.startAnimation(fadeIn);
 
         anim = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
         anim.setDuration(1000);
@@ -45,8 +45,8 @@ public class vehicles extends AppCompatActivity {
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(500);
-        View more = findViewById(R.id.button2);
-        more.startAnimation(fadeIn);
+        View button2 = findViewById(R.id.button2);
+        button2.startAnimation(fadeIn);
 
         anim = AnimationUtils.loadAnimation(vehicles.this, android.R.anim.fade_in);
         anim.setDuration(1000);
@@ -54,8 +54,8 @@ public class vehicles extends AppCompatActivity {
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(1000);
         fadeIn.setStartOffset(1000);
-        View about = findViewById(R.id.scroll);
-        about.startAnimation(fadeIn);
+        View scroll = findViewById(R.id.scroll);
+        scroll.startAnimation(fadeIn);
 
 
 

@@ -29,8 +29,8 @@ public class vehiclesquiz2 extends AppCompatActivity {
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(0);
-        View welcome = findViewById(R.id.button3);
-        welcome.startAnimation(fadeIn);
+        View button3 = findViewById(R.id.button3);
+        button3.startAnimation(fadeIn);
 
         anim = AnimationUtils.loadAnimation(vehiclesquiz2.this, android.R.anim.fade_in);
         anim.setDuration(1000);
@@ -38,8 +38,8 @@ public class vehiclesquiz2 extends AppCompatActivity {
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(500);
-        View more = findViewById(R.id.button4);
-        more.startAnimation(fadeIn);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(fadeIn);
 
         // This must follow setContentView so the views exist.
         defineButtons();

@@ -30,8 +30,8 @@ public class vehiclesquiz3 extends AppCompatActivity {
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(0);
-        View welcome = findViewById(R.id.button3);
-        welcome.startAnimation(fadeIn);
+        View button3 = findViewById(R.id.button3);
+        button3.startAnimation(fadeIn);
 
         anim = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
         anim.setDuration(1000);
@@ -39,8 +39,8 @@ public class vehiclesquiz3 extends AppCompatActivity {
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(500);
-        View more = findViewById(R.id.button4);
-        more.startAnimation(fadeIn);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(fadeIn);
 
         anim = AnimationUtils.loadAnimation(vehiclesquiz3.this, android.R.anim.fade_in);
         anim.setDuration(1000);
@@ -48,8 +48,8 @@ public class vehiclesquiz3 extends AppCompatActivity {
         fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(1000);
-        View last = findViewById(R.id.button5);
-        last.startAnimation(fadeIn);
+        View button5 = findViewById(R.id.button5);
+        button5.startAnimation(fadeIn);
 
         // This runs after setContentView because it finds views in that layout.
         defineButtons();

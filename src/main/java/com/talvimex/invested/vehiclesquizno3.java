@@ -32,8 +32,8 @@ public class vehiclesquizno3 extends AppCompatActivity {
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(1000);
-        View welcome = findViewById(R.id.button4);
-        welcome.startAnimation(fadeIn);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(fadeIn);
 
         // The interstitial starts loading when the screen opens so it may be ready by the time
         // button4 is pressed. Each new instance of this screen loads its own ad.

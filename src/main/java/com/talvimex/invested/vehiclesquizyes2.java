@@ -26,8 +26,8 @@ public class vehiclesquizyes2 extends AppCompatActivity {
         Animation fadeIn = new AlphaAnimation(0, 1);
         fadeIn.setDuration(500);
         fadeIn.setStartOffset(1000);
-        View welcome = findViewById(R.id.button4);
-        welcome.startAnimation(fadeIn);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(fadeIn);
 
         defineButtons();
     }

@@ -21,8 +21,8 @@ public class whentosellquizyes2 extends AppCompatActivity {
         // The button fades from transparent to opaque over 500 ms after a 1000 ms offset, so it is
         // fully visible 1.5 s after start.
         fadeIn2.setStartOffset(1000);
-        View loginButton = findViewById(R.id.button4);
-        loginButton.startAnimation(fadeIn2);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(fadeIn2);
         defineButtons();
     }
     /**
@@ -44,10 +44,10 @@ public class whentosellquizyes2 extends AppCompatActivity {
         }
     };
     public void defineButtons() {
-        View startButton = findViewById(R.id.button4);
-        startButton.setOnClickListener(buttonClickListener);
+        View button4 = findViewById(R.id.button4);
+        button4.setOnClickListener(buttonClickListener);
 
-        View extraButton = findViewById(R.id.toolbar);
-        extraButton.setOnClickListener(buttonClickListener);
+        View toolbar = findViewById(R.id.toolbar);
+        toolbar.setOnClickListener(buttonClickListener);
     }
 }

@@ -25,8 +25,8 @@ public class whentosellquizyes3 extends AppCompatActivity {
         fadeIn2.setDuration(500);
         // The button starts fading in at 1.0 s and is fully opaque at 1.5 s.
         fadeIn2.setStartOffset(1000);
-        View loginButton = findViewById(R.id.button4);
-        loginButton.startAnimation(fadeIn2);
+        View button4 = findViewById(R.id.button4);
+        button4.startAnimation(fadeIn2);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The ad is created and loaded here so it may be ready by the time the button is clicked.
         // The click handler dereferences this field without a null check, so it must be assigned
@@ -73,10 +73,10 @@ public class whentosellquizyes3 extends AppCompatActivity {
         }
     };
     public void defineButtons() {
-        View startButton = findViewById(R.id.button4);
-        startButton.setOnClickListener(buttonClickListener);
+        View button4 = findViewById(R.id.button4);
+        button4.setOnClickListener(buttonClickListener);
 
-        View extraButton = findViewById(R.id.toolbar);
-        extraButton.setOnClickListener(buttonClickListener);
+        View toolbar = findViewById(R.id.toolbar);
+        toolbar.setOnClickListener(buttonClickListener);
     }
 }
