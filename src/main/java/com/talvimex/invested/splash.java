@@ -17,7 +17,7 @@ public class splash extends AppCompatActivity {
     // Splash screen timer
     private final int SPLASH_DISPLAY_LENGTH = 2000;
 
-    AnimationDrawable splash;
+    AnimationDrawable splashAnimation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class splash extends AppCompatActivity {
         splashImageView.setBackgroundResource(R.drawable.splashnew);
         // The cast holds only while the splashnew drawable is an animation list. start() then runs
         // its frames.
-        splash = (AnimationDrawable)splashImageView.getBackground();
-        splash.start();
+        splashAnimation = (AnimationDrawable)splashImageView.getBackground();
+        splashAnimation.start();
 
         // After 2000 ms dash opens with a cross-fade, and this activity finishes so that back does
         // not return to it.
